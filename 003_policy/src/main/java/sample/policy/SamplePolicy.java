@@ -32,7 +32,7 @@ public class SamplePolicy extends Policy {
 	public PermissionCollection getPermissions(ProtectionDomain domain) {
 		System.out.println("SamplePolicy.getPermissions(Protection domain)");
 		System.out.println("domain.principals=");
-		for (Principal principal : domain.getPrincipals()) {
+		for (Principal principal : domain == null ? new Principal[0] : domain.getPrincipals()) {
 			System.out.println(principal);
 		}
 		return policyFile.getPermissions(domain);
@@ -42,8 +42,7 @@ public class SamplePolicy extends Policy {
 	public boolean implies(ProtectionDomain domain, Permission permission) {
 		System.out.println("SamplePolicy.implies");
 		System.out.println("SamplePolicy.implies.domain.principals=");
-		// A null domain throws NullPointerException here, before PolicyFile is consulted.
-		for (Principal principal : domain.getPrincipals()) {
+		for (Principal principal : domain == null ? new Principal[0] : domain.getPrincipals()) {
 			System.out.println(principal);
 		}
 		return policyFile.implies(domain, permission);

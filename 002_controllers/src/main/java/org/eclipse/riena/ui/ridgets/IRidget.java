@@ -1,0 +1,4 @@
+package org.eclipse.riena.ui.ridgets;
+
+public interface IRidget {
+}
